@@ -57,13 +57,13 @@ public class CwaResponses {
 	// The list is typed with an unbounded wildcard, so the compiler checks nothing about the
 	// wrapped values. Callers check getName() or the value's class before casting getValue().
 	@XmlElementRefs({
-			// Unlike those in CwaRequests, these references give no namespace, so the namespace
-			// used for matching is not fixed in this class.
-			@XmlElementRef(name = "requestAccepted", type = JAXBElement.class),
-			@XmlElementRef(name = "error", type = JAXBElement.class),
-			@XmlElementRef(name = "requestRejected", type = JAXBElement.class),
-			@XmlElementRef(name = "requestFailed", type = JAXBElement.class),
-			@XmlElementRef(name = "requestSucceeded", type = JAXBElement.class)
+			// As in CwaRequests, each reference names the cwa namespace, because a reference
+			// without one stands for an element in no namespace, not the package's.
+			@XmlElementRef(name = "requestAccepted", namespace = "http://schemas.microsoft.com/2006/09/rtc/cwa", type = JAXBElement.class),
+			@XmlElementRef(name = "error", namespace = "http://schemas.microsoft.com/2006/09/rtc/cwa", type = JAXBElement.class),
+			@XmlElementRef(name = "requestRejected", namespace = "http://schemas.microsoft.com/2006/09/rtc/cwa", type = JAXBElement.class),
+			@XmlElementRef(name = "requestFailed", namespace = "http://schemas.microsoft.com/2006/09/rtc/cwa", type = JAXBElement.class),
+			@XmlElementRef(name = "requestSucceeded", namespace = "http://schemas.microsoft.com/2006/09/rtc/cwa", type = JAXBElement.class)
 	})
 	protected List<JAXBElement<?>> requestSucceededsAndRequestAcceptedsAndRequestFaileds;
 	// xs:int fits a Java int, so Integer is enough. Null means the attribute was absent.

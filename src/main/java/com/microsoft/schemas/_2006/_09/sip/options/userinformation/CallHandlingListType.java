@@ -1,0 +1,20 @@
+/*
+ * Binds the callHandlingListType complex type of the userInformation namespace, which this part of
+ * the program names only in its ObjectFactory. The files describe no content for it, so it has no
+ * properties, and unmarshalling skips any children or attributes it carries.
+ */
+package com.microsoft.schemas._2006._09.sip.options.userinformation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for callHandlingListType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "callHandlingListType")
+public class CallHandlingListType {
+
+}
